@@ -9,6 +9,8 @@ import listener.BaseActivityListener;
 
 public class PromotionActivityListener extends BaseActivityListener
 {
+    private static Application.ActivityLifecycleCallbacks registered;
+
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -82,8 +84,9 @@ public class PromotionActivityListener extends BaseActivityListener
                 };
 
         // Callbacks apply to every activity in the process, but only to those created after this
-        // call. Each onCreate registers another set, so a second call would start each check
-        // twice.
+        // call. Each onCreate replaces the set that the one before registered.
+        this.activity.getApplication().unregisterActivityLifecycleCallbacks(registered);
+        registered = activityLifecycleCallbacks;
         this.activity.getApplication().registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
     }
 }

@@ -34,10 +34,12 @@ public class PromotionActivityListenerTest
     @Test
     public void logsEveryActivityAfterTheStart()
     {
-        start();
+        start().recreate();
         Robolectric.buildActivity(Activity.class).create();
         assertTrue(ShadowLog.getLogsForTag("AdsChecker::").stream()
                 .anyMatch(log -> log.msg.equals("onActivityCreated : android.app.Activity")));
+        assertEquals(2, ShadowLog.getLogsForTag("AdsChecker::").stream()
+                .filter(log -> log.msg.matches("onActivityCreated : .*MainActivity")).count());
     }
 
     @Test
