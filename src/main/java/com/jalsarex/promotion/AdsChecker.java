@@ -16,7 +16,8 @@ class AdsChecker
 
     static void init()
     {
-        handler = new Handler(Looper.getMainLooper());
+        if (handler == null)
+            handler = new Handler(Looper.getMainLooper());
     }
 
     static boolean isTarget(Activity activity)
